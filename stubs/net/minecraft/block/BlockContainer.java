@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge): not the real class, only what this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World worldIn, int meta);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge): not the real class, only what this mod calls.
+package net.minecraft.block.state.pattern;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+
+/** True for the states of one block. */
+public class BlockMatcher implements Predicate<IBlockState> {
+	private final Block block;
+
+	private BlockMatcher(Block block) {
+		this.block = block;
+	}
+
+	public static BlockMatcher func_177642_a(Block block) {
+		return new BlockMatcher(block);
+	}
+
+	@Override
+	public boolean test(IBlockState state) {
+		return state != null && state.getBlock() == block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge): not the real class, only what this mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
