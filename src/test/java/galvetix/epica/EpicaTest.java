@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Jobs 1 and 3: loading on a dedicated server, and the creative tabs. */
@@ -31,6 +32,9 @@ public class EpicaTest {
 
 	@Test
 	public void serverLoadRegistersBlocksItemsTileEntityAndGeneratorButNoModel() {
+		Mod mod = Epica.class.getAnnotation(Mod.class);
+		assertEquals(Reference.NAME + " " + Reference.VERSION + " " + Reference.ACCEPTED_VERSIONS,
+				mod.name() + " " + mod.version() + " " + mod.acceptedMinecraftVersions());
 		assertSame(ServerProxy.class, Epica.proxy.getClass());
 		assertEquals(27, GameRegistry.blocks.size());
 		for (Reference.EpicaBlocks block : Reference.EpicaBlocks.values()) {
