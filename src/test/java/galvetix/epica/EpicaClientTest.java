@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 2: loading on the client binds every item's model and the core's renderer. */
+/** Loading on the client binds every item's model and the core's renderer. */
 public class EpicaClientTest {
 
 	@Test

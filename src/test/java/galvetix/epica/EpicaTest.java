@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 1 and 3: loading on a dedicated server, and the creative tabs. */
+/** Loading on a dedicated server, and the creative tabs. */
 public class EpicaTest {
 
 	@BeforeClass

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: the epica core placed in a world. */
+/** The epica core placed in a world. */
 public class BlockEpicaCoreTest {
 
 	@Test

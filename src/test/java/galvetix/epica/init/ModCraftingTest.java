@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 4 and 5: the crafting and smelting recipes the host keeps. */
+/** The crafting and smelting recipes the host keeps. */
 public class ModCraftingTest {
 
 	@BeforeClass

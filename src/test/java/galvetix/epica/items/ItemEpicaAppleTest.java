@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 6: eating the epica apple. */
+/** Eating the epica apple. */
 public class ItemEpicaAppleTest {
 
 	@Test

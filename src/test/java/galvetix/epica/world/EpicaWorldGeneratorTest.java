@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 7: ore generation, run as the host populates a chunk. */
+/** Ore generation, run as the host populates a chunk. */
 public class EpicaWorldGeneratorTest {
 	private static final Block OTHER = new Block(Material.field_151575_d);
 
