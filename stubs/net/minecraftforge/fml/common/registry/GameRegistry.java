@@ -62,7 +62,7 @@ public class GameRegistry {
 		String pattern = "";
 		for (; params[i] instanceof String; i++) {
 			width = ((String) params[i]).length();
-			pattern += (String) params[i];
+			pattern += params[i];
 		}
 		Map<Character, Item> keys = new HashMap<Character, Item>();
 		for (; i < params.length; i += 2) {
